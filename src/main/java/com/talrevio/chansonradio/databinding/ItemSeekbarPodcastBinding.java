@@ -1,0 +1,57 @@
+package com.talrevio.chansonradio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.talrevio.chansonradio.R;
+
+/**
+ * Binding for item_seekbar_podcast (the podcast seek bar row), which exposes only its root.
+ */
+public final class ItemSeekbarPodcastBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private ItemSeekbarPodcastBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemSeekbarPodcastBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemSeekbarPodcastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind() gets the layout root; added to the parent only if asked.
+    View root = inflater.inflate(R.layout.item_seekbar_podcast, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemSeekbarPodcastBinding bind(@NonNull View rootView) {
+    // No child lookups, so a null root is rejected here.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The layout root must be a LinearLayout.
+    return new ItemSeekbarPodcastBinding((LinearLayout) rootView);
+  }
+}
