@@ -8,6 +8,7 @@ import com.yandex.mobile.ads.common.AdError;
 public class InterstitialAd {
 
     private InterstitialAdEventListener listener;
+    private boolean shown;
 
     InterstitialAd() {
     }
@@ -17,17 +18,19 @@ public class InterstitialAd {
     }
 
     /**
-     * Calls shown, impression and dismissed in turn at once; failed-to-show when there is no activity.
+     * Calls shown, impression and dismissed in turn at once; failed-to-show when there is no activity
+     * or the ad was shown before.
      */
     public void show(Activity activity) {
         InterstitialAdEventListener l = listener;
         if (l == null) {
             return;
         }
-        if (activity == null) {
-            l.onAdFailedToShow(new AdError("No activity to show the ad in"));
+        if (activity == null || shown) {
+            l.onAdFailedToShow(new AdError(shown ? "The ad was shown already" : "No activity to show the ad in"));
             return;
         }
+        shown = true;
         l.onAdShown();
         l.onAdImpression(null);
         l.onAdDismissed();

@@ -28,6 +28,8 @@ import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
 import com.yandex.mobile.ads.interstitial.InterstitialAdLoadListener;
 import com.yandex.mobile.ads.interstitial.InterstitialAdLoader;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class AdMobAdvertisement extends YPYAdvertisement {
 
     public static final String ADMOB_ADS = "admob";
@@ -36,6 +38,7 @@ public class AdMobAdvertisement extends YPYAdvertisement {
     private InterstitialAd mInterstitialAd;
     private InterstitialAd loopInterstitialAd;
     private InterstitialAdLoader mInterstitialAdLoader = null;
+    private InterstitialAdLoader mLoopInterstitialAdLoader = null;
     BannerAdView mBannerAdView;
 
     public AdMobAdvertisement(Activity mContext, String bannerId, String inId, String testInId) {
@@ -142,11 +145,17 @@ public class AdMobAdvertisement extends YPYAdvertisement {
 
 
     /**
-     * mCallback can run more than once: the timeout below fires after timeOutLoadAds unless
-     * onAdLoaded cancels it first, and a load failure or dismissal also calls it.
+     * The callback runs once: on dismissal, a failed load or show, or the timeout after
+     * timeOutLoadAds, whichever comes first; an ad that loads after the timeout is not shown.
      */
     @Override
-    public void showInterstitialAd(boolean isAllowShowAds, final IYPYCallback mCallback) {
+    public void showInterstitialAd(boolean isAllowShowAds, final IYPYCallback callback) {
+        final AtomicBoolean isCalledBack = new AtomicBoolean(false);
+        final IYPYCallback mCallback = () -> {
+            if (!isCalledBack.getAndSet(true) && callback != null) {
+                callback.onAction();
+            }
+        };
         // When offline, when ads are not allowed, or when interstitialId is empty, the callback
         // runs at once and nothing is loaded.
         if (ApplicationUtils.isOnline(mContext) && isAllowShowAds && !TextUtils.isEmpty(interstitialId)) {
@@ -157,6 +166,9 @@ public class AdMobAdvertisement extends YPYAdvertisement {
             mInterstitialAdLoader.setAdLoadListener(new InterstitialAdLoadListener() {
                 @Override
                 public void onAdLoaded(@NonNull final InterstitialAd interstitialAd) {
+                    if (isCalledBack.get()) {
+                        return;
+                    }
                     // The interstitial ad is loaded and ready to be shown
                     mInterstitialAd = interstitialAd;
 
@@ -253,18 +265,17 @@ public class AdMobAdvertisement extends YPYAdvertisement {
     }
 
     /**
-     * Preloads an ad that showLoopInterstitialAd can reuse. This replaces mInterstitialAdLoader,
-     * the same field showInterstitialAd writes to.
+     * Preloads an ad that showLoopInterstitialAd can reuse, with a loader of its own.
      */
     @Override
     public void setUpLoopInterstitial() {
         try {
             // Skipped while a loop ad is already held, so repeated calls do not stack loaders.
             if (ApplicationUtils.isOnline(mContext) && !TextUtils.isEmpty(interstitialId) && loopInterstitialAd == null) {
-                mInterstitialAdLoader = new InterstitialAdLoader(mContext);
+                mLoopInterstitialAdLoader = new InterstitialAdLoader(mContext);
 
                 // Set ad load listener
-                mInterstitialAdLoader.setAdLoadListener(new InterstitialAdLoadListener() {
+                mLoopInterstitialAdLoader.setAdLoadListener(new InterstitialAdLoadListener() {
                     @Override
                     public void onAdLoaded(@NonNull final InterstitialAd interstitialAd) {
                         // The interstitial ad is loaded and ready to be shown
@@ -278,7 +289,7 @@ public class AdMobAdvertisement extends YPYAdvertisement {
 
                             @Override
                             public void onAdFailedToShow(@NonNull final AdError adError) {
-
+                                onAdDismissed();
                             }
 
                             @Override
@@ -289,9 +300,8 @@ public class AdMobAdvertisement extends YPYAdvertisement {
                                     if (!isDestroy && loopInterstitialAd != null && loopCallback != null) {
                                         loopCallback.onAction();
                                     }
-                                    // A new request starts after each dismissal.
-                                    // loopInterstitialAd keeps its old value until the next
-                                    // onAdLoaded replaces it.
+                                    // The spent ad is dropped and a new request starts.
+                                    loopInterstitialAd = null;
                                     loadInterstitial();
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -328,14 +338,14 @@ public class AdMobAdvertisement extends YPYAdvertisement {
     }
 
     /**
-     * Does nothing if no loader has been created yet. The unit id comes from the
+     * Does nothing if no loop loader has been created yet. The unit id comes from the
      * yandex_interstitial resource, not from interstitialId.
      */
     private void loadInterstitial() {
-        if (mInterstitialAdLoader != null) {
+        if (mLoopInterstitialAdLoader != null) {
             final String yandexIn = mContext.getString(R.string.yandex_interstitial);
             final AdRequestConfiguration yandexRequestConfiguration = new AdRequestConfiguration.Builder(yandexIn).build();
-            mInterstitialAdLoader.loadAd(yandexRequestConfiguration);
+            mLoopInterstitialAdLoader.loadAd(yandexRequestConfiguration);
         }
     }
 

@@ -32,8 +32,7 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
 
     private static final int TYPE_FB_NATIVE_ADS = 900;
     /**
-     * Ads are placed with this constant, but the row count uses mParam.adItemInterval; the two
-     * start out equal.
+     * Ads are placed, and ad rows counted, with this constant.
      */
     private static final int AD_INTERVAL = 8;
     private static final int FIRST_AD_POSITION = 2;
@@ -166,11 +165,14 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
 
     @Override
     public int getItemCount() {
-        // For example, 20 items give 20 + 20/8 = 22 rows. An empty wrapped adapter gives 0 rows,
-        // so no ad row appears on its own.
+        // One ad row before each item at an ad position, as isAdPosition places them: 20 items
+        // give 20 + 3 = 23 rows. An empty wrapped adapter gives 0 rows, so no ad row appears on
+        // its own.
         int adapterCount = super.getItemCount();
-        if (adapterCount > 0) {
-            return adapterCount + adapterCount / mParam.adItemInterval;
+        if (adapterCount > FIRST_AD_POSITION) {
+            return adapterCount + 1 + (adapterCount - FIRST_AD_POSITION - 1) / AD_INTERVAL;
+        } else if (adapterCount > 0) {
+            return adapterCount;
         } else {
             return 0;
         }
@@ -199,10 +201,11 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
         AdViewHolder adHolder = (AdViewHolder) holder;
 
 
-        // With forceReloadAdOnBind, the default, a new ad is requested on every bind. Nothing here
-        // sets loaded to true.
+        // With forceReloadAdOnBind, the default, a new ad is requested on every bind; else only
+        // on the holder's first bind.
         if (mParam.forceReloadAdOnBind || !adHolder.loaded) {
             refreshAd(adHolder.frameLayout, adHolder.txt_ad);
+            adHolder.loaded = true;
         }
 
 
@@ -236,16 +239,12 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
         if (mParam.gridLayoutManager == null)
             return;
 
-        final GridLayoutManager.SpanSizeLookup spanSizeLookup =
-                mParam.gridLayoutManager.getSpanSizeLookup();
-
         mParam.gridLayoutManager.setSpanSizeLookup(
                 new GridLayoutManager.SpanSizeLookup() {
                     @Override
                     public int getSpanSize(int position) {
-                        // Ad rows keep the span size the previous lookup gives them, and every
-                        // other row takes a single column.
-                        return isAdPosition(position) ? spanSizeLookup.getSpanSize(position) : 1;
+                        // Ad rows fill an entire row, and every other row takes a single column.
+                        return isAdPosition(position) ? mParam.gridLayoutManager.getSpanCount() : 1;
                     }
                 });
     }

@@ -174,9 +174,8 @@ public class AppOpenManager
 
     private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
         long dateDifference = (new Date()).getTime() - this.loadTime;
-        // Uses 2,000,000 ms per unit rather than 3,600,000; with 4 passed, the window is 8,000,000
-        // ms, about 2.2 hours.
-        long numMilliSecondsPerHour = 2000000L * numHours;
+        // 3,600,000 ms per hour.
+        long numMilliSecondsPerHour = 3600000L * numHours;
         return (dateDifference < numMilliSecondsPerHour);
     }
 
