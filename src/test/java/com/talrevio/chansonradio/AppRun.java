@@ -30,8 +30,6 @@ public class AppRun {
             shadowOf(Looper.getMainLooper()).idle();
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (tiles.getAdapter() != null) {
-                tiles.measure(1080, 1920);
-                tiles.layout(0, 0, 1080, 1920);
                 System.out.println("Tags for \"chanson\":");
                 for (int i = 0; i < tiles.getChildCount(); i++) {
                     System.out.println("  " + ((TextView) tiles.getChildAt(i).findViewById(R.id.tv_name)).getText());

@@ -109,8 +109,6 @@ public class MainActivityTest {
     }
 
     private static List<String> tileNames(RecyclerView tiles) {
-        tiles.measure(1080, 1920);
-        tiles.layout(0, 0, 1080, 1920);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < tiles.getChildCount(); i++) {
             names.add(((TextView) tiles.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
