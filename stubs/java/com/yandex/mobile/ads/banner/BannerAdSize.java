@@ -17,11 +17,4 @@ public class BannerAdSize {
     public static BannerAdSize stickySize(Context context, int width) {
         return new BannerAdSize(width);
     }
-
-    /**
-     * Width in dp.
-     */
-    public int getWidth() {
-        return width;
-    }
 }
