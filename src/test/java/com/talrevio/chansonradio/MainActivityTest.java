@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,6 +72,10 @@ public class MainActivityTest {
     }
 
     private MainActivity start(Map<String, MockResponse> byHost) throws Exception {
+        return startController(byHost).setup().get();
+    }
+
+    private ActivityController<MainActivity> startController(Map<String, MockResponse> byHost) throws Exception {
         server = new MockWebServer();
         server.useHttps(serverCertificates.sslSocketFactory(), false);
         server.setProtocols(List.of(Protocol.HTTP_1_1));
@@ -83,7 +89,7 @@ public class MainActivityTest {
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), 443);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class);
     }
 
     @After
@@ -163,5 +169,20 @@ public class MainActivityTest {
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals(activity.getString(R.string.server_error), message.getText().toString());
         assertEquals(3, asked.size());
+    }
+
+    @Test
+    public void answersAfterLeavingTheScreenShowNothing() throws Exception {
+        for (Map<String, MockResponse> byHost : List.of(Map.<String, MockResponse>of(),
+                Map.of("at1.api.radio-browser.info", tags("[]")))) {
+            ActivityController<MainActivity> controller = startController(byHost).setup();
+            View progress = controller.get().findViewById(R.id.progressbar);
+            controller.pause().stop().destroy();
+            waitFor(() -> progress.getVisibility() == View.GONE);
+
+            assertNull(ShadowDialog.getLatestDialog());
+            assertNull(ShadowToast.getTextOfLatestToast());
+            server.shutdown();
+        }
     }
 }

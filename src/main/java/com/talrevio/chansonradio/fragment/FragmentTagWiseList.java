@@ -135,7 +135,9 @@ public class FragmentTagWiseList extends Fragment {
                     } else {
                         // Handle the case when all APIs are tried
                         progressBar.setVisibility(View.GONE);
-                        ((MainActivity) requireActivity()).showServerErrorDialog();
+                        if (getActivity() != null) {
+                            ((MainActivity) getActivity()).showServerErrorDialog();
+                        }
                     }
                 }
             }
@@ -156,7 +158,9 @@ public class FragmentTagWiseList extends Fragment {
                 } else {
                     // Handle the case when all APIs are tried
                     progressBar.setVisibility(View.GONE);
-                    ((MainActivity) requireActivity()).showServerErrorDialog();
+                    if (getActivity() != null) {
+                        ((MainActivity) getActivity()).showServerErrorDialog();
+                    }
                 }
             }
         });
@@ -173,7 +177,7 @@ public class FragmentTagWiseList extends Fragment {
             StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(staggeredGridLayoutManager);
             recyclerView.setAdapter(countriesAdapter);
-        } else {
+        } else if (getActivity() != null) {
             Toast.makeText(getActivity(), "No data found", Toast.LENGTH_SHORT).show();
         }
     }
