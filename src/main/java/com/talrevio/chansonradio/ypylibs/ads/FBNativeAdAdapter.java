@@ -239,12 +239,17 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
         if (mParam.gridLayoutManager == null)
             return;
 
+        final GridLayoutManager.SpanSizeLookup spanSizeLookup =
+                mParam.gridLayoutManager.getSpanSizeLookup();
+
         mParam.gridLayoutManager.setSpanSizeLookup(
                 new GridLayoutManager.SpanSizeLookup() {
                     @Override
                     public int getSpanSize(int position) {
-                        // Ad rows fill an entire row, and every other row takes a single column.
-                        return isAdPosition(position) ? mParam.gridLayoutManager.getSpanCount() : 1;
+                        // Ad rows fill an entire row, and every other row keeps the span size the
+                        // previous lookup gives its wrapped item.
+                        return isAdPosition(position) ? mParam.gridLayoutManager.getSpanCount()
+                                : spanSizeLookup.getSpanSize(convertAdPosition2OrgPosition(position));
                     }
                 });
     }

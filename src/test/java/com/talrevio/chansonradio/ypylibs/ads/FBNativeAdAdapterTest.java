@@ -107,10 +107,17 @@ public class FBNativeAdAdapterTest {
     @Test
     public void adFillsAnEntireGridRow() {
         GridLayoutManager grid = new GridLayoutManager(activity, 4);
+        grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return position == 2 ? 2 : 1;
+            }
+        });
         FBNativeAdAdapter.Builder.with(activity, "native", new Items(20)).enableSpanRow(grid).build();
         assertEquals(4, grid.getSpanSizeLookup().getSpanSize(2));
         assertEquals(4, grid.getSpanSizeLookup().getSpanSize(11));
-        assertEquals(1, grid.getSpanSizeLookup().getSpanSize(3));
+        assertEquals("item 2 keeps its span", 2, grid.getSpanSizeLookup().getSpanSize(3));
+        assertEquals(1, grid.getSpanSizeLookup().getSpanSize(4));
     }
 
     @Test
