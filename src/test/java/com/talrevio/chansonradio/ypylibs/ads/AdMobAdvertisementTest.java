@@ -94,6 +94,7 @@ public class AdMobAdvertisementTest {
         loopAd.setAccessible(true);
         ads.setUpLoopInterstitial();
         idle();
+        Object preloaded = loopAd.get(ads);
         ads.showInterstitialAd(true, calls::incrementAndGet);
         idle();
 
@@ -103,6 +104,9 @@ public class AdMobAdvertisementTest {
         assertEquals("spent ad dropped: at once", 2, loopCalls.get());
         idle();
         assertNotNull("reloaded by the loop's own loader", loopAd.get(ads));
+        loopAd.set(ads, preloaded);
+        ads.showLoopInterstitialAd(loopCalls::incrementAndGet);
+        assertEquals("a spent ad fails to show: called back", 3, loopCalls.get());
         passTimeOut();
         assertEquals("the one-shot interstitial called back once", 1, calls.get());
     }
