@@ -363,6 +363,11 @@ public class AdMobAdvertisement extends YPYAdvertisement {
             if (mInterstitialAd != null) {
                 mInterstitialAd = null;
             }
+
+            if (mBannerAdView != null) {
+                mBannerAdView.destroy();
+                mBannerAdView = null;
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

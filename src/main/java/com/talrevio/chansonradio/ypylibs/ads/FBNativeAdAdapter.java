@@ -37,13 +37,14 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
     private static final int AD_INTERVAL = 8;
     private static final int FIRST_AD_POSITION = 2;
     /**
-     * Static, so the last Builder.with call sets the context for every instance of this adapter.
+     * The context given to this adapter's Builder.with call.
      */
-    static Context mContext;
+    final Context mContext;
 
     private final Param mParam;
 
     private static class Param {
+        Context context;
         RecyclerView.Adapter adapter;
         String facebookPlacementId;
         int itemContainerLayoutRes;
@@ -75,9 +76,8 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
         }
 
         public static Builder with(Context context, String facebookPlacementId, RecyclerView.Adapter wrapped) {
-            mContext = context;
-
             Param param = new Param();
+            param.context = context;
             param.facebookPlacementId = facebookPlacementId;
             param.adapter = wrapped;
             param.adItemInterval = AD_INTERVAL;
@@ -132,6 +132,7 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
         super(param.adapter);
 
         mParam = param;
+        mContext = param.context;
 
         assertConfig();
         setSpanAds();
