@@ -28,8 +28,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Lists radio stations for one tag, trying three directory servers in turn until one returns a
- * body, and showing an error dialog when all three fail.
+ * Lists the directory's tags that match one tag, trying three directory servers in turn until
+ * one returns a body, and showing an error dialog when all three fail.
  */
 public class FragmentTagWiseList extends Fragment {
 
@@ -40,10 +40,10 @@ public class FragmentTagWiseList extends Fragment {
      * Holds the most recently created instance, set in onCreate; it stays null until the first
      * fragment is created.
      */
-    public static FragmentTagWiseList intance = null;
+    public static FragmentTagWiseList instance = null;
 
     public static FragmentTagWiseList getInstance() {
-        return intance;
+        return instance;
     }
 
 
@@ -63,7 +63,7 @@ public class FragmentTagWiseList extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        intance = this;
+        instance = this;
         // A tag already set on the field takes precedence over the "tag" argument, which is read
         // only while the field is still null.
         if (getArguments() != null && tag == null) {
@@ -89,7 +89,7 @@ public class FragmentTagWiseList extends Fragment {
     private void getGenres() {
 
         progressBar.setVisibility(View.VISIBLE);
-        ApiInterface apiServiceInterface = ApiClient.getClient("https://at1.api.radio-browser.info/json/").create(ApiInterface.class);
+        ApiInterface apiServiceInterface = ApiClient.getClient(ApiClient.BASE_URL1).create(ApiInterface.class);
 
         List<CountriesResponseItem> combinedResponse = new ArrayList<>();
         // The counter and combined list are handed down to each attempt but never decremented or
@@ -127,10 +127,10 @@ public class FragmentTagWiseList extends Fragment {
                     AtomicInteger newApiCallCounter = new AtomicInteger(3);
 
                     if (apiType == 1) {
-                        ApiInterface apiServiceInterface = ApiClient.getClient("https://de1.api.radio-browser.info/json/").create(ApiInterface.class);
+                        ApiInterface apiServiceInterface = ApiClient.getClient(ApiClient.BASE_URL2).create(ApiInterface.class);
                         makeApiCall(apiServiceInterface, newCombinedResponse, newApiCallCounter, 2);
                     } else if (apiType == 2) {
-                        ApiInterface apiServiceInterface = ApiClient.getClient("https://nl1.api.radio-browser.info/json/").create(ApiInterface.class);
+                        ApiInterface apiServiceInterface = ApiClient.getClient(ApiClient.BASE_URL3).create(ApiInterface.class);
                         makeApiCall(apiServiceInterface, newCombinedResponse, newApiCallCounter, 3);
                     } else {
                         // Handle the case when all APIs are tried
@@ -150,10 +150,10 @@ public class FragmentTagWiseList extends Fragment {
                 AtomicInteger newApiCallCounter = new AtomicInteger(3);
 
                 if (apiType == 1) {
-                    ApiInterface apiServiceInterface = ApiClient.getClient("https://de1.api.radio-browser.info/json/").create(ApiInterface.class);
+                    ApiInterface apiServiceInterface = ApiClient.getClient(ApiClient.BASE_URL2).create(ApiInterface.class);
                     makeApiCall(apiServiceInterface, newCombinedResponse, newApiCallCounter, 2);
                 } else if (apiType == 2) {
-                    ApiInterface apiServiceInterface = ApiClient.getClient("https://nl1.api.radio-browser.info/json/").create(ApiInterface.class);
+                    ApiInterface apiServiceInterface = ApiClient.getClient(ApiClient.BASE_URL3).create(ApiInterface.class);
                     makeApiCall(apiServiceInterface, newCombinedResponse, newApiCallCounter, 3);
                 } else {
                     // Handle the case when all APIs are tried
@@ -173,7 +173,7 @@ public class FragmentTagWiseList extends Fragment {
         // An empty result keeps the old adapter and only shows a toast.
         if (!finalCombinedResponse.isEmpty()) {
             CountriesAdapter countriesAdapter = new CountriesAdapter(getActivity(), finalCombinedResponse, "Tags");
-            // Lays the stations out in three vertical columns.
+            // Lays the tags out in three vertical columns.
             StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(staggeredGridLayoutManager);
             recyclerView.setAdapter(countriesAdapter);
