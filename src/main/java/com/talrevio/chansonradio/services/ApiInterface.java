@@ -28,13 +28,13 @@ public interface ApiInterface {
      * as a single path segment.
      */
     @GET("stations/bylanguage/{name}")
-    Call<List<RadioListResponseItem>> getListfromLanguages(@Path("name") String countryName);
+    Call<List<RadioListResponseItem>> getListfromLanguages(@Path("name") String languageName);
 
     @GET("stations/bytag/{name}")
-    Call<List<RadioListResponseItem>> getListfromTags(@Path("name") String countryName);
+    Call<List<RadioListResponseItem>> getListfromTags(@Path("name") String tagName);
 
     @GET("stations/bycountry/{name}")
-    Call<List<RadioListResponseItem>> getListfromCounties(@Path("name") String countryName);
+    Call<List<RadioListResponseItem>> getListfromCountries(@Path("name") String countryName);
 
     /**
      * Reuses the countries item type for tag results, so both must share the same JSON fields.
@@ -46,6 +46,6 @@ public interface ApiInterface {
      * Search sends the name as a query parameter rather than a path segment.
      */
     @GET("stations/search")
-    Call<List<RadioListResponseItem>> getListfromSearch(@Query("name") String countryName);
+    Call<List<RadioListResponseItem>> getListfromSearch(@Query("name") String stationName);
 
 }

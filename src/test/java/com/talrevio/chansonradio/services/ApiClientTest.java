@@ -66,7 +66,7 @@ public class ApiClientTest {
                 + "{\"name\":\"Chanson 24\",\"url_resolved\":\"https://s.example.org/b\"}]";
         List<List<RadioListResponseItem>> lists = List.of(
                 answer(api.getListfromTags("french chanson"), json, "/json/stations/bytag/french%20chanson"),
-                answer(api.getListfromCounties("Bosnia/Herzegovina"), json, "/json/stations/bycountry/Bosnia%2FHerzegovina"),
+                answer(api.getListfromCountries("Bosnia/Herzegovina"), json, "/json/stations/bycountry/Bosnia%2FHerzegovina"),
                 answer(api.getListfromLanguages("french"), json, "/json/stations/bylanguage/french"));
         for (List<RadioListResponseItem> stations : lists) {
             assertEquals(2, stations.size());
