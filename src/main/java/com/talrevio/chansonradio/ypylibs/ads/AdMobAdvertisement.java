@@ -41,8 +41,8 @@ public class AdMobAdvertisement extends YPYAdvertisement {
     private InterstitialAdLoader mLoopInterstitialAdLoader = null;
     BannerAdView mBannerAdView;
 
-    public AdMobAdvertisement(Activity mContext, String bannerId, String inId, String testInId) {
-        super(mContext, bannerId, inId, testInId);
+    public AdMobAdvertisement(Activity mContext, String bannerId, String interstitialId, String testId) {
+        super(mContext, bannerId, interstitialId, testId);
 
     }
 
@@ -95,8 +95,8 @@ public class AdMobAdvertisement extends YPYAdvertisement {
             mBannerAdView = new BannerAdView(mContext);
 
 
-            final String yandexone = mContext.getResources().getString(R.string.yandex_banner);
-            mBannerAdView.setAdUnitId(yandexone);
+            final String yandexBanner = mContext.getResources().getString(R.string.yandex_banner);
+            mBannerAdView.setAdUnitId(yandexBanner);
             mBannerAdView.setAdSize(getAdSize(mLayoutAds));
 
             mLayoutAds.addView(mBannerAdView);

@@ -57,13 +57,13 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
 
     private static class AdViewHolder extends RecyclerView.ViewHolder {
         boolean loaded = false;
-        LinearLayout frameLayout;
+        LinearLayout adContainer;
         TextView txt_ad;
 
         AdViewHolder(View itemView) {
             super(itemView);
 
-            frameLayout = itemView.findViewById(R.id.ad_container);
+            adContainer = itemView.findViewById(R.id.ad_container);
             txt_ad = itemView.findViewById(R.id.txt_ad);
         }
     }
@@ -205,7 +205,7 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
         // With forceReloadAdOnBind, the default, a new ad is requested on every bind; else only
         // on the holder's first bind.
         if (mParam.forceReloadAdOnBind || !adHolder.loaded) {
-            refreshAd(adHolder.frameLayout, adHolder.txt_ad);
+            refreshAd(adHolder.adContainer, adHolder.txt_ad);
             adHolder.loaded = true;
         }
 
@@ -258,7 +258,7 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
     /**
      * The "ad" label stays hidden until a slider ad binds, so an empty container never shows it.
      */
-    private void refreshAd(final LinearLayout frameLayout, TextView txt_ad) {
+    private void refreshAd(final LinearLayout adContainer, TextView txt_ad) {
         txt_ad.setVisibility(View.GONE);
 
         SliderAdLoader yandexSliderAdLoader = new SliderAdLoader(mContext);
@@ -281,9 +281,9 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
 
                         // Clearing before adding keeps a recycled holder from showing an ad left
                         // over from an earlier bind.
-                        frameLayout.removeAllViews();
+                        adContainer.removeAllViews();
                         txt_ad.setVisibility(View.VISIBLE);
-                        frameLayout.addView(nativeAdView);
+                        adContainer.addView(nativeAdView);
                     }
 
 
