@@ -12,14 +12,13 @@ public class DownloadUtils {
      */
     public static String downloadString(String url){
 
-        String result=null;
         try {
 
 
             Response response= YPYOKHttpClient.getResponse(url);
             if(response!=null)
                 return response.body().string();
-            else return result;
+            else return null;
         }
         catch (Exception e) {
 
